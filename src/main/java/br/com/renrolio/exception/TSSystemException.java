@@ -1,0 +1,8 @@
+package br.com.renrolio.exception;
+
+public class TSSystemException extends RuntimeException {
+
+	public TSSystemException(final Throwable cause) {
+		super(cause);
+	}
+}
