@@ -25,14 +25,14 @@ public final class TSWebServiceApacheCFX implements TSWebServiceIf {
 			if (parameter != null) {
 				ret = this.client.invoke(nameMethod, parameter);
 			} else {
-				ret = this.client.invoke(nameMethod, null);
+				ret = this.client.invoke(nameMethod);
 			}
 		} catch (final Exception e) {
 			// Any invocation failure is rethrown as an unchecked TSSystemException.
 			throw new TSSystemException(e);
 		}
 		// Only the first element of the reply is returned, so extra outputs are dropped; a null
-		// reply yields null, while an empty array would throw.
-		return ret != null ? ret[0] : null;
+		// or empty reply yields null.
+		return ret != null && ret.length > 0 ? ret[0] : null;
 	}
 }
